@@ -1,0 +1,142 @@
+package net.mcreator.vido.procedures;
+
+import net.mcreator.vido.init.VidoModItems;
+import net.mcreator.vido.network.VidoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Grants the reward for the job level just reached. NiveauProcedure calls it after raising
+ * niveau_metier, so the level read here is already the new one.
+ */
+public class ArbredesniveauProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only Metier 1 and 2 are rewarded, and only at levels 1 to 10. Any other Metier, or a
+		// level of 0 or above 10, gives nothing.
+		if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).Metier == 1) {
+			// Vanilla experience points are ten times the level, so level 3 gives 30 and level 10
+			// gives 100. xp_metier is not touched.
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 1) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (10));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 2) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (20));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 3) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (30));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 4) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (40));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 5) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (50));
+				// Level 5 also gives one HOUEDUFERMIER on top of the 50 points.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(VidoModItems.HOUEDUFERMIER.get()).copy();
+					_setstack.setCount(1);
+					// giveItemToPlayer drops whatever does not fit in the inventory at the
+					// player's position, so a full inventory loses nothing.
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 6) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (60));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 7) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (70));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 8) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (80));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 9) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (90));
+			}
+			// Level 10 is the last rewarded level for this Metier: 100 points, one spawner and one
+			// cow spawn egg.
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 10) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (100));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Blocks.SPAWNER).copy();
+					_setstack.setCount(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.COW_SPAWN_EGG).copy();
+					_setstack.setCount(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+		}
+		// Same ten-times-level points as Metier 1. Level 5 gives a PIOCHEDUMINEUR and level 10 a
+		// stack of 64 MITIUM_INGOT.
+		if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).Metier == 2) {
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 1) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (10));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 2) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (20));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 3) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (30));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 4) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (40));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 5) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (50));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(VidoModItems.PIOCHEDUMINEUR.get()).copy();
+					_setstack.setCount(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 6) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (60));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 7) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (70));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 8) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (80));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 9) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (90));
+			}
+			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 10) {
+				if (entity instanceof Player _player)
+					_player.giveExperiencePoints((int) (100));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(VidoModItems.MITIUM_INGOT.get()).copy();
+					_setstack.setCount(64);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+		}
+	}
+}
