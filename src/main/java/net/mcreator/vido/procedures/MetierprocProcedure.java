@@ -28,10 +28,9 @@ public class MetierprocProcedure {
 		// 2.456 as "2.46".
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("niveau : " + new DecimalFormat("##.##").format((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier)), false);
-		// xp_niveau is concatenated without that formatting.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(
-					Component.literal("xp : " + new DecimalFormat("##.##").format((entity.getData(VidoModVariables.PLAYER_VARIABLES)).xp_metier) + "sur : " + (entity.getData(VidoModVariables.PLAYER_VARIABLES)).xp_niveau),
+					Component.literal("xp : " + new DecimalFormat("##.##").format((entity.getData(VidoModVariables.PLAYER_VARIABLES)).xp_metier) + " sur : " + new DecimalFormat("##.##").format((entity.getData(VidoModVariables.PLAYER_VARIABLES)).xp_niveau)),
 					false);
 	}
 }

@@ -1,0 +1,9 @@
+// Host stand-in, see README.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+@FunctionalInterface
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}

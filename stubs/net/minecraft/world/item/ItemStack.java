@@ -1,0 +1,34 @@
+// Host stand-in, see README.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class ItemStack {
+	private final ItemLike item;
+	private int count = 1;
+
+	public ItemStack(ItemLike item) {
+		this.item = item;
+	}
+
+	public ItemStack copy() {
+		ItemStack stack = new ItemStack(item);
+		stack.count = count;
+		return stack;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return (Item) item;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + (item instanceof Block block ? BuiltInRegistries.BLOCK.getKey(block) : BuiltInRegistries.ITEM.getKey((Item) item));
+	}
+}
