@@ -25,23 +25,23 @@ public class ArbredesniveauProcedure {
 			// gives 100. xp_metier is not touched.
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 1) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (10));
+					_player.giveExperiencePoints(10);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 2) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (20));
+					_player.giveExperiencePoints(20);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 3) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (30));
+					_player.giveExperiencePoints(30);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 4) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (40));
+					_player.giveExperiencePoints(40);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 5) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (50));
+					_player.giveExperiencePoints(50);
 				// Level 5 also gives one HOUEDUFERMIER on top of the 50 points.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VidoModItems.HOUEDUFERMIER.get()).copy();
@@ -53,25 +53,25 @@ public class ArbredesniveauProcedure {
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 6) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (60));
+					_player.giveExperiencePoints(60);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 7) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (70));
+					_player.giveExperiencePoints(70);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 8) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (80));
+					_player.giveExperiencePoints(80);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 9) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (90));
+					_player.giveExperiencePoints(90);
 			}
 			// Level 10 is the last rewarded level for this Metier: 100 points, one spawner and one
 			// cow spawn egg.
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 10) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (100));
+					_player.giveExperiencePoints(100);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.SPAWNER).copy();
 					_setstack.setCount(1);
@@ -89,23 +89,23 @@ public class ArbredesniveauProcedure {
 		if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).Metier == 2) {
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 1) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (10));
+					_player.giveExperiencePoints(10);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 2) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (20));
+					_player.giveExperiencePoints(20);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 3) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (30));
+					_player.giveExperiencePoints(30);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 4) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (40));
+					_player.giveExperiencePoints(40);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 5) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (50));
+					_player.giveExperiencePoints(50);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VidoModItems.PIOCHEDUMINEUR.get()).copy();
 					_setstack.setCount(1);
@@ -114,23 +114,23 @@ public class ArbredesniveauProcedure {
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 6) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (60));
+					_player.giveExperiencePoints(60);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 7) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (70));
+					_player.giveExperiencePoints(70);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 8) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (80));
+					_player.giveExperiencePoints(80);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 9) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (90));
+					_player.giveExperiencePoints(90);
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 10) {
 				if (entity instanceof Player _player)
-					_player.giveExperiencePoints((int) (100));
+					_player.giveExperiencePoints(100);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VidoModItems.MITIUM_INGOT.get()).copy();
 					_setstack.setCount(64);
