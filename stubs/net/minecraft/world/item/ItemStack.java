@@ -7,19 +7,14 @@ import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
 	private final ItemLike item;
-	private int count = 1;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
 		this.item = item;
-	}
-
-	public ItemStack copy() {
-		ItemStack stack = new ItemStack(item);
-		stack.count = count;
-		return stack;
-	}
-
-	public void setCount(int count) {
 		this.count = count;
 	}
 

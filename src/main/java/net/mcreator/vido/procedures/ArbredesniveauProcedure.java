@@ -44,11 +44,9 @@ public class ArbredesniveauProcedure {
 					_player.giveExperiencePoints(50);
 				// Level 5 also gives one HOUEDUFERMIER on top of the 50 points.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VidoModItems.HOUEDUFERMIER.get()).copy();
-					_setstack.setCount(1);
 					// giveItemToPlayer drops whatever does not fit in the inventory at the
 					// player's position, so a full inventory loses nothing.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(VidoModItems.HOUEDUFERMIER.get()));
 				}
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 6) {
@@ -73,14 +71,10 @@ public class ArbredesniveauProcedure {
 				if (entity instanceof Player _player)
 					_player.giveExperiencePoints(100);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.SPAWNER).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.SPAWNER));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.COW_SPAWN_EGG).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.COW_SPAWN_EGG));
 				}
 			}
 		}
@@ -107,9 +101,7 @@ public class ArbredesniveauProcedure {
 				if (entity instanceof Player _player)
 					_player.giveExperiencePoints(50);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VidoModItems.PIOCHEDUMINEUR.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(VidoModItems.PIOCHEDUMINEUR.get()));
 				}
 			}
 			if ((entity.getData(VidoModVariables.PLAYER_VARIABLES)).niveau_metier == 6) {
@@ -132,9 +124,7 @@ public class ArbredesniveauProcedure {
 				if (entity instanceof Player _player)
 					_player.giveExperiencePoints(100);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VidoModItems.MITIUM_INGOT.get()).copy();
-					_setstack.setCount(64);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(VidoModItems.MITIUM_INGOT.get(), 64));
 				}
 			}
 		}
