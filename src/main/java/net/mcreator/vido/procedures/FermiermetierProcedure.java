@@ -32,7 +32,7 @@ public class FermiermetierProcedure {
 			return;
 		// The "age" property is looked up by name. A block with no integer age gives -1 and fails
 		// the test. Wheat, potatoes and carrots count only when fully grown, at age 7.
-		if (((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _getip21 ? blockstate.getValue(_getip21) : -1) >= 7)) {
+		if (((blockstate.getBlock().getStateDefinition().getProperty("age") instanceof IntegerProperty _ageProperty ? blockstate.getValue(_ageProperty) : -1) >= 7)) {
 			if (blockstate.getBlock() == Blocks.WHEAT) {
 				{
 					VidoModVariables.PlayerVariables _vars = (entity.getData(VidoModVariables.PLAYER_VARIABLES));
