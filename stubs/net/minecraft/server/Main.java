@@ -84,9 +84,9 @@ public class Main {
 				BlockState state = block.defaultBlockState();
 				if (words.length == 3)
 					state = state.setValue((IntegerProperty) block.getStateDefinition().getProperty("age"), Integer.parseInt(words[2]));
-				level.setBlock(POS, state, 3);
+				level.setBlock(POS, state, Block.UPDATE_ALL);
 				NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, POS, state, player));
-				level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+				level.setBlock(POS, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 				if (player.mainHand != null)
 					player.mainHand.getItem().mineBlock(player.mainHand, level, state, POS, player);
 			} else if (words[0].equals("tick") && words.length <= 2) {

@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block implements ItemLike {
+	public static final int UPDATE_ALL = 3;
+
 	private final StateDefinition stateDefinition;
 
 	public Block(BlockBehaviour.Properties properties) {
